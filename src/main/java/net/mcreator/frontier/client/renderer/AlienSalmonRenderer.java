@@ -1,0 +1,18 @@
+package net.mcreator.frontier.client.renderer;
+
+import net.mcreator.frontier.client.model.Modelcustom_model;
+import net.mcreator.frontier.entity.AlienSalmonEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class AlienSalmonRenderer extends MobRenderer<AlienSalmonEntity, Modelcustom_model<AlienSalmonEntity>> {
+	public AlienSalmonRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelcustom_model<>(context.m_174023_(Modelcustom_model.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(AlienSalmonEntity entity) {
+		return new ResourceLocation("frontier:textures/entities/alien_salmon.png");
+	}
+}

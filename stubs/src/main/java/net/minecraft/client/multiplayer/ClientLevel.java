@@ -1,0 +1,24 @@
+// Stand-in for net.minecraft.client.multiplayer.ClientLevel (Minecraft 1.19.4): the client's view of a dimension.
+package net.minecraft.client.multiplayer;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.core.RegistryAccess;
+import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+
+public class ClientLevel extends Level {
+	public ClientLevel(ResourceKey<Level> dimension, RegistryAccess registryAccess) {
+		super(dimension, registryAccess);
+	}
+
+	@Override
+	public boolean m_5776_() {
+		return true;
+	}
+
+	@Override
+	public void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {
+		Minecraft.m_91087_().f_91061_.m_107370_(particle, x, y, z, dx, dy, dz);
+	}
+}

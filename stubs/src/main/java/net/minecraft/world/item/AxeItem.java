@@ -1,0 +1,9 @@
+// Stand-in for net.minecraft.world.item.AxeItem (Minecraft 1.19.4), only the members the mod uses.
+package net.minecraft.world.item;
+
+// Attack damage and speed are not modelled.
+public class AxeItem extends TieredItem {
+	public AxeItem(Tier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
+		super(tier, properties);
+	}
+}

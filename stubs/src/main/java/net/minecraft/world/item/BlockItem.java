@@ -1,0 +1,37 @@
+// Stand-in for net.minecraft.world.item.BlockItem (Minecraft 1.19.4), only the members the mod uses.
+package net.minecraft.world.item;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+
+public class BlockItem extends Item {
+	private final Block block;
+
+	public BlockItem(Block block, Item.Properties properties) {
+		super(properties);
+		this.block = block;
+		f_41373_.put(block, this);
+	}
+
+	public Block m_40614_() {
+		return block;
+	}
+
+	// Places the block on the clicked face when that place is free.
+	@Override
+	public InteractionResult m_6225_(UseOnContext context) {
+		Level level = context.m_43725_();
+		BlockPos pos = context.m_8083_().m_121945_(context.m_43719_());
+		if (!level.m_46859_(pos) || !place(level, pos))
+			return InteractionResult.FAIL;
+		context.m_43722_().m_41774_(1);
+		return InteractionResult.m_19078_(level.m_5776_());
+	}
+
+	protected boolean place(Level level, BlockPos pos) {
+		return level.m_7731_(pos, block.m_49966_(), 11);
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for net.minecraft.world.level.ItemLike (Minecraft 1.19.4), only the members the mod uses.
+package net.minecraft.world.level;
+
+import net.minecraft.world.item.Item;
+
+public interface ItemLike {
+	Item m_5456_();
+}

@@ -1,0 +1,10 @@
+// Stand-in for net.minecraft.world.phys.HitResult (Minecraft 1.19.4).
+package net.minecraft.world.phys;
+
+public abstract class HitResult {
+	protected final Vec3 f_82445_;
+
+	protected HitResult(Vec3 location) {
+		f_82445_ = location;
+	}
+}

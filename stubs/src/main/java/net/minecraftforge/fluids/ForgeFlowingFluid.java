@@ -1,0 +1,90 @@
+// Stand-in for net.minecraftforge.fluids.ForgeFlowingFluid (Forge 45), only the members the mod uses.
+package net.minecraftforge.fluids;
+
+import java.util.function.Supplier;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.material.FlowingFluid;
+import net.minecraft.world.level.material.Fluid;
+
+public abstract class ForgeFlowingFluid extends FlowingFluid {
+	private final Supplier<? extends FluidType> fluidType;
+	private final Supplier<? extends Fluid> still, flowing;
+	private final Supplier<? extends Item> bucket;
+	private final Supplier<? extends LiquidBlock> block;
+
+	protected ForgeFlowingFluid(Properties properties) {
+		this.fluidType = properties.fluidType;
+		this.still = properties.still;
+		this.flowing = properties.flowing;
+		this.bucket = properties.bucket;
+		this.block = properties.block;
+	}
+
+	@Override
+	public FluidType getFluidType() {
+		return fluidType.get();
+	}
+
+	@Override
+	public Fluid m_5615_() {
+		return flowing.get();
+	}
+
+	@Override
+	public Fluid m_5613_() {
+		return still.get();
+	}
+
+	@Override
+	public Item m_6859_() {
+		return bucket != null ? bucket.get() : Items.f_41852_;
+	}
+
+	public LiquidBlock block() {
+		return block != null ? block.get() : null;
+	}
+
+	public static class Flowing extends ForgeFlowingFluid {
+		public Flowing(Properties properties) {
+			super(properties);
+		}
+	}
+
+	public static class Source extends ForgeFlowingFluid {
+		public Source(Properties properties) {
+			super(properties);
+		}
+	}
+
+	public static class Properties {
+		private final Supplier<? extends FluidType> fluidType;
+		private final Supplier<? extends Fluid> still, flowing;
+		private Supplier<? extends Item> bucket;
+		private Supplier<? extends LiquidBlock> block;
+		private float explosionResistance = 1;
+
+		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) {
+			this.fluidType = fluidType;
+			this.still = still;
+			this.flowing = flowing;
+		}
+
+		public Properties bucket(Supplier<? extends Item> bucket) {
+			this.bucket = bucket;
+			return this;
+		}
+
+		public Properties block(Supplier<? extends LiquidBlock> block) {
+			this.block = block;
+			return this;
+		}
+
+		public Properties explosionResistance(float explosionResistance) {
+			this.explosionResistance = explosionResistance;
+			return this;
+		}
+	}
+}

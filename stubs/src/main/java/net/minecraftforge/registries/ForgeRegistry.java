@@ -1,0 +1,73 @@
+// Stand-in for net.minecraftforge.registries.ForgeRegistry (Forge 45): names to values, each name and value once.
+package net.minecraftforge.registries;
+
+import java.util.Collection;
+import java.util.IdentityHashMap;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+public class ForgeRegistry<V> implements IForgeRegistry<V> {
+	private final ResourceKey<Registry<V>> key;
+	private final Map<ResourceLocation, V> values = new LinkedHashMap<>();
+	private final Map<V, ResourceLocation> names = new IdentityHashMap<>();
+
+	ForgeRegistry(ResourceKey<Registry<V>> key) {
+		this.key = key;
+	}
+
+	@Override
+	public ResourceKey<Registry<V>> getRegistryKey() {
+		return key;
+	}
+
+	@Override
+	public ResourceLocation getRegistryName() {
+		return key.m_135782_();
+	}
+
+	@Override
+	public void register(ResourceLocation name, V value) {
+		if (values.containsKey(name))
+			throw new IllegalStateException("Duplicate registration " + name + " in " + getRegistryName());
+		if (names.containsKey(value))
+			throw new IllegalStateException("The object " + value + " has been registered twice, as " + names.get(value) + " and " + name);
+		values.put(name, value);
+		names.put(value, name);
+	}
+
+	@Override
+	public boolean containsKey(ResourceLocation name) {
+		return values.containsKey(name);
+	}
+
+	@Override
+	public V getValue(ResourceLocation name) {
+		return values.get(name);
+	}
+
+	@Override
+	public ResourceLocation getKey(V value) {
+		return names.get(value);
+	}
+
+	@Override
+	public Set<ResourceLocation> getKeys() {
+		return values.keySet();
+	}
+
+	@Override
+	public Collection<V> getValues() {
+		return values.values();
+	}
+
+	@Override
+	public Iterator<V> iterator() {
+		return values.values().iterator();
+	}
+}
