@@ -19,8 +19,8 @@ public class Engine2Menu extends AbstractContainerMenu {
 
 	public Engine2Menu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(FrontierModMenus.ENGINE_2.get(), id);
-		this.entity = inv.f_35977_;
-		this.world = inv.f_35977_.f_19853_;
+		this.entity = inv.f_35978_;
+		this.world = inv.f_35978_.f_19853_;
 		if (extraData != null) {
 			BlockPos pos = extraData.m_130135_();
 			this.x = pos.m_123341_();

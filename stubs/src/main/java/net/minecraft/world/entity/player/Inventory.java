@@ -9,10 +9,10 @@ import net.minecraft.world.item.ItemStack;
 
 public class Inventory {
 	public final List<ItemStack> f_35974_ = new ArrayList<>(Collections.nCopies(36, ItemStack.f_41583_));
-	public final Player f_35977_;
+	public final Player f_35978_;
 
 	public Inventory(Player player) {
-		this.f_35977_ = player;
+		this.f_35978_ = player;
 	}
 
 	public ItemStack m_8020_(int slot) {

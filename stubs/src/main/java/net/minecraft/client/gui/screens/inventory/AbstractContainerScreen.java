@@ -45,17 +45,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	}
 
 	@Override
-	public boolean m_7933_(int key, int scanCode, int modifiers) {
-		if (super.m_7933_(key, scanCode, modifiers))
-			return true;
-		if (key == 69) { // the inventory key, E
-			this.m_7379_();
-			return true;
-		}
-		return false;
-	}
-
-	@Override
 	public final void m_86600_() {
 		this.m_181908_();
 	}
