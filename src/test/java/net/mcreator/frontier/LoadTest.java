@@ -124,14 +124,15 @@ class LoadTest {
 		ByteArrayOutputStream b = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(b, true));
 		try {
-			ForgeHost.main(new String[0]);
+			ForgeHost.main(new String[] { "frontier:space" });
 		} finally {
 			System.setOut(old);
 		}
 		List<String> out = b.toString().lines().toList();
 		List<String> want = new ArrayList<>(List.of("frontier:block 72", "frontier:item 116", "frontier:fluid 6", "frontier:entity_type 9", "frontier:menu 6", "frontier:particle_type 3",
 				"frontier:sound_event 9", "frontier:painting_variant 3", "frontier:worldgen/feature 19", "frontier:fluid_type 3", "frontier:worldgen/tree_decorator_type 9", "tab combat 3",
-				"tab spawn_eggs 8", "tab natural_blocks 5", "tab tools_and_utilities 12", "tab frontier:alien_worlds 87", "player health after 5 ticks: 20.0"));
+				"tab spawn_eggs 8", "tab natural_blocks 5", "tab tools_and_utilities 12", "tab frontier:alien_worlds 87", "tick 1: player in frontier:space, health 19.0",
+				"tick 5: player in frontier:space, health 15.0"));
 		for (String d : "space ring clean_ring ruberia stoen ark tempra purpra adventure".split(" "))
 			want.add("dimension frontier:" + d);
 		for (String w : want)

@@ -47,10 +47,6 @@ public class MinecraftServer {
 		return levels.get(key);
 	}
 
-	public ServerLevel m_129783_() {
-		return levels.get(Level.f_46428_);
-	}
-
 	public Iterable<ServerLevel> m_129785_() {
 		return levels.values();
 	}

@@ -22,10 +22,6 @@ public class ForgeSpawnEggItem extends Item {
 		this.highlightColor = highlightColor;
 	}
 
-	public int m_43211_(int tintIndex) {
-		return tintIndex == 0 ? backgroundColor : highlightColor;
-	}
-
 	// Spawns the mob on the clicked face (at the block's centre) and uses up one egg.
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {

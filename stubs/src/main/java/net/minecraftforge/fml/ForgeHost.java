@@ -200,8 +200,11 @@ public class ForgeHost {
 		host.tabs().forEach((id, entries) -> System.out.println("tab " + id + " " + entries.size()));
 		for (ServerLevel level : host.server().m_129785_())
 			System.out.println("dimension " + level.m_46472_().m_135782_());
-		ServerPlayer player = host.addPlayer(host.server().m_129783_(), 0.5, 64, 0.5);
-		host.tick(5);
-		System.out.println("player health after 5 ticks: " + player.m_21223_());
+		// The player's dimension may be given, e.g. frontier:space; the overworld by default.
+		ServerPlayer player = host.addPlayer(host.level(args.length > 0 ? args[0] : "overworld"), 0.5, 64, 0.5);
+		for (int i = 1; i <= 5; i++) {
+			host.tick(1);
+			System.out.println("tick " + i + ": player in " + player.f_19853_.m_46472_().m_135782_() + ", health " + player.m_21223_());
+		}
 	}
 }

@@ -69,14 +69,6 @@ public abstract class Particle {
 		this.m_107264_(f_107212_ + dx, f_107213_ + dy, f_107214_ + dz);
 	}
 
-	public int m_107273_() {
-		return f_107225_;
-	}
-
-	public int age() {
-		return f_107224_;
-	}
-
 	public double x() {
 		return f_107212_;
 	}

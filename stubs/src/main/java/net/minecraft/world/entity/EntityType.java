@@ -29,18 +29,6 @@ public class EntityType<T extends Entity> {
 		return factory.create(this, level);
 	}
 
-	public T customClientSpawn(PlayMessages.SpawnEntity message, Level level) {
-		return clientFactory == null ? m_20615_(level) : clientFactory.apply(message, level);
-	}
-
-	public MobCategory m_20674_() {
-		return category;
-	}
-
-	public boolean m_20672_() {
-		return fireImmune;
-	}
-
 	public float height() {
 		return height;
 	}

@@ -10,7 +10,4 @@ public enum EquipmentSlot {
 		this.index = index;
 	}
 
-	public int m_20749_() {
-		return index;
-	}
 }

@@ -49,18 +49,6 @@ public class Item implements ItemLike {
 		return maxStackSize;
 	}
 
-	public final int m_41462_() {
-		return maxDamage;
-	}
-
-	public final Item m_41469_() {
-		return craftingRemainingItem;
-	}
-
-	public FoodProperties m_41473_() {
-		return foodProperties;
-	}
-
 	public static class Properties {
 		int maxStackSize = 64, maxDamage;
 		Item craftingRemainingItem;

@@ -40,15 +40,8 @@ public class UseOnContext {
 		return hitResult.m_82434_();
 	}
 
-	public Player m_43723_() {
-		return player;
-	}
-
 	public ItemStack m_43722_() {
 		return itemStack;
 	}
 
-	public InteractionHand m_43724_() {
-		return hand;
-	}
 }

@@ -1,10 +1,5 @@
-// Stand-in for net.minecraft.client.model.geom.builders.MeshDefinition (Minecraft 1.19.4).
+// Stand-in for net.minecraft.client.model.geom.builders.MeshDefinition (Minecraft 1.19.4): an empty mesh.
 package net.minecraft.client.model.geom.builders;
 
 public class MeshDefinition {
-	private final PartDefinition root = new PartDefinition();
-
-	public PartDefinition m_171576_() {
-		return root;
-	}
 }
