@@ -23,6 +23,7 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
 import net.minecraftforge.fml.ForgeHost;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
@@ -100,6 +101,23 @@ class LoadTest {
 	}
 
 	// The vanilla tabs get the mod's entries in order; the mod's own tab has its entries, icon and translated title
+	// Each fluid's source and flowing forms share its type, its bucket and its block
+	@Test
+	void fluidsAreTiedToTheirTypeBucketAndBlock() {
+		Object[][] fluids = { { FrontierModFluids.ACID, FrontierModFluids.FLOWING_ACID, FrontierModFluidTypes.ACID_TYPE, FrontierModItems.ACID_BUCKET, FrontierModBlocks.ACID },
+				{ FrontierModFluids.MULBERRY_JUICE, FrontierModFluids.FLOWING_MULBERRY_JUICE, FrontierModFluidTypes.MULBERRY_JUICE_TYPE, FrontierModItems.MULBERRY_JUICE_BUCKET, FrontierModBlocks.MULBERRY_JUICE },
+				{ FrontierModFluids.PURPURQUID, FrontierModFluids.FLOWING_PURPURQUID, FrontierModFluidTypes.PURPURQUID_TYPE, FrontierModItems.PURPURQUID_BUCKET, FrontierModBlocks.PURPURQUID } };
+		for (Object[] f : fluids)
+			for (int i = 0; i < 2; i++) {
+				ForgeFlowingFluid fluid = (ForgeFlowingFluid) ((RegistryObject<?>) f[i]).get();
+				assertSame(((RegistryObject<?>) f[0]).get(), fluid.m_5613_());
+				assertSame(((RegistryObject<?>) f[1]).get(), fluid.m_5615_());
+				assertSame(((RegistryObject<?>) f[2]).get(), fluid.getFluidType());
+				assertSame(((RegistryObject<?>) f[3]).get(), fluid.m_6859_());
+				assertSame(((RegistryObject<?>) f[4]).get(), fluid.block());
+			}
+	}
+
 	@Test
 	void creativeTabsHoldTheirEntries() throws Exception {
 		Map<String, List<ItemStack>> tabs = host.tabs();

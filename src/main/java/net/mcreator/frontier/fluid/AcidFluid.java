@@ -7,13 +7,9 @@ import net.mcreator.frontier.init.FrontierModItems;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 
-public abstract class AcidFluid extends ForgeFlowingFluid {
+public abstract class AcidFluid {
 	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> FrontierModFluidTypes.ACID_TYPE.get(), () -> FrontierModFluids.ACID.get(),
 			() -> FrontierModFluids.FLOWING_ACID.get()).explosionResistance(100f).bucket(() -> FrontierModItems.ACID_BUCKET.get()).block(() -> (LiquidBlock) FrontierModBlocks.ACID.get());
-
-	private AcidFluid() {
-		super(PROPERTIES);
-	}
 
 	public static class Source extends ForgeFlowingFluid.Source {
 		public Source() {

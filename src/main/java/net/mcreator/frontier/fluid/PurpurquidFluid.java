@@ -7,13 +7,9 @@ import net.mcreator.frontier.init.FrontierModItems;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 
-public abstract class PurpurquidFluid extends ForgeFlowingFluid {
+public abstract class PurpurquidFluid {
 	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> FrontierModFluidTypes.PURPURQUID_TYPE.get(), () -> FrontierModFluids.PURPURQUID.get(),
 			() -> FrontierModFluids.FLOWING_PURPURQUID.get()).explosionResistance(100f).bucket(() -> FrontierModItems.PURPURQUID_BUCKET.get()).block(() -> (LiquidBlock) FrontierModBlocks.PURPURQUID.get());
-
-	private PurpurquidFluid() {
-		super(PROPERTIES);
-	}
 
 	public static class Source extends ForgeFlowingFluid.Source {
 		public Source() {
