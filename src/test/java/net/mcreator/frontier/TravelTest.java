@@ -155,11 +155,14 @@ class TravelTest {
 			ServerPlayer p = hold("overworld", x += 10, item, false);
 			BlockHitResult hit = new BlockHitResult(Vec3.f_82478_, Direction.UP, new BlockPos(x, 63, 0), false);
 			for (String to : new String[] { n, "overworld" }) {
+				host.tick(11); // the cooldown of the last crossing runs out
 				assertEquals(InteractionResult.SUCCESS, item.m_6225_(new UseOnContext(p, H, hit)));
 				assertSame(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("frontier", n + "_portal")), p.f_19853_.m_8055_(new BlockPos(x, 64, 0)).m_60734_());
 				host.tick(1);
 				assertSame(lv(to), p.f_19853_, n);
 			}
+			host.tick(15); // arrived on the first portal: no crossing back while standing in it
+			assertSame(lv("overworld"), p.f_19853_, n);
 			assertEquals(InteractionResult.PASS, item.m_6225_(new UseOnContext(p, H, hit)), "place not air");
 			p.m_146870_();
 		}

@@ -24,6 +24,9 @@ public class RuberiaPortalBlock extends Block {
 	@Override
 	public void m_7892_(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
 		super.m_7892_(blockstate, world, pos, entity);
-		TravelProcedure.execute(entity, entity.f_19853_.m_46472_() == DIMENSION ? Level.f_46428_ : DIMENSION);
+		// An entity that came through a portal stays until it has been out of one for the cooldown.
+		if (!entity.m_20092_())
+			TravelProcedure.execute(entity, entity.f_19853_.m_46472_() == DIMENSION ? Level.f_46428_ : DIMENSION);
+		entity.m_20091_();
 	}
 }

@@ -13,6 +13,7 @@ import net.minecraft.world.phys.Vec3;
 public abstract class Entity {
 	private final EntityType<?> type;
 	public Level f_19853_;
+	protected int f_19839_;
 	private Vec3 position = Vec3.f_82478_;
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private float yRot, xRot;
@@ -88,7 +89,22 @@ public abstract class Entity {
 		this.deltaMovement = deltaMovement;
 	}
 
+	// Counts down the portal cooldown, as the game's base tick does.
 	public void m_8119_() {
+		if (this.m_20092_())
+			--this.f_19839_;
+	}
+
+	public void m_20091_() {
+		this.f_19839_ = this.m_6045_();
+	}
+
+	public boolean m_20092_() {
+		return this.f_19839_ > 0;
+	}
+
+	public int m_6045_() {
+		return 300;
 	}
 
 	public boolean m_6469_(DamageSource source, float amount) {

@@ -58,4 +58,9 @@ public abstract class Player extends LivingEntity {
 	public void m_6915_() {
 		f_36096_ = null;
 	}
+
+	@Override
+	public int m_6045_() {
+		return 10;
+	}
 }
