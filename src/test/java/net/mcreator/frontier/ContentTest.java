@@ -77,6 +77,22 @@ class ContentTest {
 		p.m_146870_();
 	}
 
+	// The double flower and the door items place both halves; a plain block item places one block.
+	@Test
+	void twoTallBlockItemsPlaceBothHalves() {
+		Object[][] rows = { { RUBERIAN_DOUBLE_FLOWER, 2 }, { RIBU_DOOR, 2 }, { RUBERIAN_FLOWER, 1 } };
+		for (int i = 0; i < rows.length; i++) {
+			int x = 700 + 10 * i;
+			@SuppressWarnings("unchecked")
+			ServerPlayer p = player(x + 0.5, (RegistryObject<Item>) rows[i][0]);
+			Block block = ((net.minecraft.world.item.BlockItem) p.m_21120_(MAIN).m_41720_()).m_40614_();
+			p.m_21120_(MAIN).m_41720_().m_6225_(new UseOnContext(p, MAIN, new BlockHitResult(new Vec3(x, 64, 0), Direction.UP, new BlockPos(x, 63, 0), false)));
+			for (int y = 64; y < 67; y++)
+				assertEquals(y < 64 + (int) rows[i][1], level.m_8055_(new BlockPos(x, y, 0)).m_60734_() == block, x + "," + y);
+			p.m_146870_();
+		}
+	}
+
 	// Spawn rules set at common setup: a robot or a ground monster needs ground under it.
 	@Test
 	void spawnRulesNeedGround() {
