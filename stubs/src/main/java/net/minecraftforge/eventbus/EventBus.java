@@ -4,8 +4,6 @@ package net.minecraftforge.eventbus;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
-import java.lang.reflect.ParameterizedType;
-import java.lang.reflect.Type;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.Consumer;
@@ -48,44 +46,16 @@ public class EventBus implements IEventBus {
 		}
 	}
 
-	// The type of a lambda is not readable, so it listens to every event and skips the ones its cast rejects.
 	@Override
-	public <T extends Event> void addListener(Consumer<T> consumer) {
-		Class<?> type = Event.class;
-		for (Type t : consumer.getClass().getGenericInterfaces())
-			if (t instanceof ParameterizedType p && p.getRawType() == Consumer.class && p.getActualTypeArguments()[0] instanceof Class<?> c)
-				type = c;
-		addListener(type, consumer, true);
-	}
-
-	@Override
-	public <T extends Event> void addListener(Class<T> type, Consumer<T> consumer) {
-		addListener(type, consumer, false);
-	}
-
 	@SuppressWarnings("unchecked")
-	private void addListener(Class<?> type, Consumer<?> consumer, boolean guarded) {
-		Consumer<Event> c = (Consumer<Event>) consumer;
-		listeners.add(new Listener(type, !guarded ? c : e -> {
-			try {
-				c.accept(e);
-			} catch (ClassCastException x) {
-				StackTraceElement[] st = x.getStackTrace();
-				String top = st.length == 0 ? "" : st[0].getClassName();
-				if (!top.equals(EventBus.class.getName()) && !top.equals(consumer.getClass().getName()))
-					throw x;
-			}
-		}));
+	public <T extends Event> void addListener(Class<T> type, Consumer<T> consumer) {
+		listeners.add(new Listener(type, (Consumer<Event>) consumer));
 	}
 
 	@Override
-	public boolean post(Event event) {
-		for (Listener l : listeners) {
-			if (event.isCanceled())
-				break;
+	public void post(Event event) {
+		for (Listener l : listeners)
 			if (l.type.isInstance(event))
 				l.consumer.accept(event);
-		}
-		return event.isCanceled();
 	}
 }

@@ -7,10 +7,7 @@ public interface IEventBus {
 	// An object: its @SubscribeEvent instance methods; a Class: its static ones.
 	void register(Object target);
 
-	<T extends Event> void addListener(Consumer<T> consumer);
-
 	<T extends Event> void addListener(Class<T> type, Consumer<T> consumer);
 
-	// Returns whether the event was canceled.
-	boolean post(Event event);
+	void post(Event event);
 }

@@ -81,9 +81,6 @@ public abstract class Screen extends GuiComponent implements Renderable, GuiEven
 		f_96541_.m_91152_(null);
 	}
 
-	public void m_86600_() {
-	}
-
 	public boolean m_7043_() {
 		return true;
 	}
