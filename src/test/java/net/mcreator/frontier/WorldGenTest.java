@@ -98,12 +98,12 @@ class WorldGenTest {
 
 	@Test // leave decorator: a drawn side hangs a column down to 5 blocks, stopping above a non-air block
 	void leaveDecoratorHangsColumnsUntilBlocked() throws Exception {
-		ow.m_7731_(new BlockPos(299, 77, 0), Blocks.f_50191_.m_49966_(), 19);
+		ow.m_7731_(new BlockPos(299, 77, 0), Blocks.f_50069_.m_49966_(), 19);
 		decorate("acidlands_tree_leave_decorator", new AcidlandsLeaveDecorator(), rnd(new float[] { 0.1f, 0.5f, 0.5f, 0.2f }, null), Set.of(), Set.of(new BlockPos(300, 80, 0)));
 		Block g = FrontierModBlocks.ACIDIC_SOLID_GYSER.get();
 		for (int y = 80; y >= 78; y--)
 			assertSame(g, at(ow, 299, y, 0));
-		assertSame(Blocks.f_50191_, at(ow, 299, 77, 0));
+		assertSame(Blocks.f_50069_, at(ow, 299, 77, 0));
 		assertSame(Blocks.f_50016_, at(ow, 299, 76, 0));
 		for (int y = 80; y >= 76; y--)
 			assertSame(g, at(ow, 300, y, 1));
@@ -114,13 +114,13 @@ class WorldGenTest {
 
 	@Test // trunk decorator: a side drawn > 0 of 3 gets the block where it is air
 	void trunkDecoratorPlacesOnDrawnAirSides() throws Exception {
-		ow.m_7731_(new BlockPos(400, 64, -1), Blocks.f_50191_.m_49966_(), 19);
+		ow.m_7731_(new BlockPos(400, 64, -1), Blocks.f_50069_.m_49966_(), 19);
 		decorate("tempra_barklands_tree_trunk_decorator", new TempraBarklandsTrunkDecorator(), rnd(null, new int[] { 0, 1, 2, 0, 1, 1, 1, 1 }),
 				Set.of(new BlockPos(400, 65, 0), new BlockPos(400, 64, 0)), Set.of());
 		Block b = FrontierModBlocks.BARCK.get();
 		assertSame(Blocks.f_50016_, at(ow, 399, 64, 0));
 		assertSame(b, at(ow, 401, 64, 0));
-		assertSame(Blocks.f_50191_, at(ow, 400, 64, -1));
+		assertSame(Blocks.f_50069_, at(ow, 400, 64, -1));
 		assertSame(Blocks.f_50016_, at(ow, 400, 64, 1));
 		for (int[] s : new int[][] { { -1, 0 }, { 1, 0 }, { 0, -1 }, { 0, 1 } })
 			assertSame(b, at(ow, 400 + s[0], 65, s[1]));
@@ -128,14 +128,14 @@ class WorldGenTest {
 
 	@Test // fruit decorator: one gate draw, then four draws per log within 2 of the lowest, fruit opposite the drawn side
 	void fruitDecoratorPlacesBesideLowestLogs() throws Exception {
-		ow.m_7731_(new BlockPos(499, 65, 0), Blocks.f_50191_.m_49966_(), 19);
+		ow.m_7731_(new BlockPos(499, 65, 0), Blocks.f_50069_.m_49966_(), 19);
 		float[] f = { 0.1f, 0.25f, 0.9f, 0.9f, 0.5f, 0.9f, 0.2f, 0.9f, 0.1f };
 		decorate("ruberia_frozen_plain_tree_fruit_decorator", new RuberiaFrozenPlainFruitDecorator(), rnd(f, null),
 				Set.of(new BlockPos(500, 67, 0), new BlockPos(500, 64, 0), new BlockPos(500, 65, 0)), Set.of());
 		Block ice = Blocks.f_50354_;
 		assertSame(ice, at(ow, 500, 64, 1));
 		assertSame(Blocks.f_50016_, at(ow, 500, 64, -1));
-		assertSame(Blocks.f_50191_, at(ow, 499, 65, 0));
+		assertSame(Blocks.f_50069_, at(ow, 499, 65, 0));
 		assertSame(ice, at(ow, 501, 65, 0));
 		assertSame(Blocks.f_50016_, at(ow, 500, 67, 1));
 	}

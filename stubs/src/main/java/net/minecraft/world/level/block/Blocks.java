@@ -10,6 +10,4 @@ public class Blocks {
 	public static final Block f_49990_ = new Block(Properties.m_60939_(Material.f_76305_).m_60910_().m_60978_(100).m_222994_()); // WATER
 	public static final Block f_50053_ = new Block(Properties.m_60939_(Material.f_76274_).m_60978_(0.2f).m_60977_().m_60918_(SoundType.f_56740_).m_60955_()); // JUNGLE_LEAVES
 	public static final Block f_50354_ = new Block(Properties.m_60939_(Material.f_76276_).m_60978_(0.5f).m_60918_(SoundType.f_56744_)); // PACKED_ICE
-	public static final Block f_50191_ = new Block(Properties.m_60939_(Material.f_76302_).m_60910_().m_60977_().m_60978_(0.2f).m_60918_(SoundType.f_56740_)); // VINE
-	public static final Block f_50262_ = new Block(Properties.m_60939_(Material.f_76300_).m_60977_().m_60913_(0.2f, 3).m_60918_(SoundType.f_56736_).m_60955_()); // COCOA
 }

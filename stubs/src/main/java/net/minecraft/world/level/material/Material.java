@@ -5,7 +5,6 @@ public final class Material {
 	public static final Material f_76296_ = new Material("air");
 	public static final Material f_76298_ = new Material("portal");
 	public static final Material f_76300_ = new Material("plant");
-	public static final Material f_76302_ = new Material("replaceable_plant");
 	public static final Material f_76305_ = new Material("water");
 	public static final Material f_76307_ = new Material("lava");
 	public static final Material f_76314_ = new Material("dirt");
