@@ -113,8 +113,8 @@ class SurvivalRulesTest {
 		home.m_146870_();
 	}
 
-	// RCS pack: flight given in space, ring, clean_ring, purpra; taken in ruberia, stoen, ark, tempra;
-	// untouched without the pack or in the overworld.
+	// RCS pack: flight given in space, ring, clean_ring, purpra and taken there once the pack is off;
+	// taken in ruberia, stoen, ark, tempra; untouched with another chest item or in the overworld.
 	@Test
 	void rcsPackGivesOrTakesFlightByDimension() {
 		List<String> fly = List.of("space", "ring", "clean_ring", "purpra"), grounded = List.of("ruberia", "stoen", "ark", "tempra", "minecraft:overworld");
@@ -126,6 +126,7 @@ class SurvivalRulesTest {
 			g[i].m_150110_().f_35936_ = i < 4;
 		}
 		ServerPlayer bare = player("space", 600);
+		wear(bare, EquipmentSlot.CHEST, Items.f_42446_);
 		bare.m_150110_().f_35936_ = true;
 		host.tick(1);
 		for (int i = 0; i < f.length; i++)
@@ -136,6 +137,11 @@ class SurvivalRulesTest {
 		assertEquals(0, g[4].abilityUpdates);
 		assertTrue(bare.m_150110_().f_35936_);
 		assertEquals(0, bare.abilityUpdates);
+		for (ServerPlayer p : f)
+			p.m_8061_(EquipmentSlot.CHEST, ItemStack.f_41583_);
+		host.tick(1);
+		for (int i = 0; i < f.length; i++)
+			assertFalse(f[i].m_150110_().f_35936_, fly.get(i));
 		for (ServerPlayer p : f)
 			p.m_146870_();
 		for (ServerPlayer p : g)

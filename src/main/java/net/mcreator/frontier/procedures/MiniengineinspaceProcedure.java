@@ -35,7 +35,8 @@ public class MiniengineinspaceProcedure {
 			return;
 		if ((entity.f_19853_.m_46472_()) == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("frontier:space"))
 				&& ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == FrontierModItems.RCS_PACK_CHESTPLATE.get()
-						&& (entity instanceof Player _player && _player.m_150109_().m_36063_(new ItemStack(FrontierModItems.MINI_ENGINE.get()))))) {
+						&& (entity instanceof Player _player && _player.m_150109_().m_36063_(new ItemStack(FrontierModItems.MINI_ENGINE.get()))
+								&& !_player.m_150109_().m_36063_(new ItemStack(FrontierModItems.FAT_ENGINE.get()))))) {
 			// Particles need a ServerLevel; the screen task is queued even when world is not one.
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_175834_, x, y, z, 5, 3, 3, 3, 1);

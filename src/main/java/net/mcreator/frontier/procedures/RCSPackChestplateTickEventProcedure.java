@@ -55,13 +55,14 @@ public class RCSPackChestplateTickEventProcedure {
 				_player.m_150110_().f_35936_ = true;
 				_player.m_6885_();
 			}
-		} else if ((entity.f_19853_.m_46472_()) == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("frontier:space"))) {
+		}
+		if ((entity.f_19853_.m_46472_()) == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("frontier:space"))) {
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_() && (entity instanceof Player _player)) {
 				_player.m_150110_().f_35936_ = false;
 				_player.m_6885_();
 			}
 		}
-		// The blocks are independent ifs, but a level has one key, so at most one of them matches
+		// The blocks are independent ifs, but a level has one key, so at most one dimension matches
 		// per tick. frontier:ring follows the same rule as space: wearing the chestplate sets the
 		// flag true.
 		if ((entity.f_19853_.m_46472_()) == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("frontier:ring"))) {
@@ -69,7 +70,8 @@ public class RCSPackChestplateTickEventProcedure {
 				_player.m_150110_().f_35936_ = true;
 				_player.m_6885_();
 			}
-		} else if ((entity.f_19853_.m_46472_()) == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("frontier:ring"))) {
+		}
+		if ((entity.f_19853_.m_46472_()) == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("frontier:ring"))) {
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_() && (entity instanceof Player _player)) {
 				_player.m_150110_().f_35936_ = false;
 				_player.m_6885_();
@@ -121,15 +123,16 @@ public class RCSPackChestplateTickEventProcedure {
 				_player.m_6885_();
 			}
 		}
-		// frontier:clean_ring, and purpra below, set the flag true like space and ring. In any
-		// dimension not listed here, or with another chest item, nothing in this method changes
-		// the flag.
+		// frontier:clean_ring, and purpra below, set the flag true like space and ring, and false
+		// once the chest is empty. In any dimension not listed here, or with another chest item,
+		// nothing in this method changes the flag.
 		if ((entity.f_19853_.m_46472_()) == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("frontier:clean_ring"))) {
 			if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == FrontierModItems.RCS_PACK_CHESTPLATE.get()) && (entity instanceof Player _player)) {
 				_player.m_150110_().f_35936_ = true;
 				_player.m_6885_();
 			}
-		} else if ((entity.f_19853_.m_46472_()) == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("frontier:clean_ring"))) {
+		}
+		if ((entity.f_19853_.m_46472_()) == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("frontier:clean_ring"))) {
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_() && (entity instanceof Player _player)) {
 				_player.m_150110_().f_35936_ = false;
 				_player.m_6885_();
@@ -140,7 +143,8 @@ public class RCSPackChestplateTickEventProcedure {
 				_player.m_150110_().f_35936_ = true;
 				_player.m_6885_();
 			}
-		} else if ((entity.f_19853_.m_46472_()) == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("frontier:purpra"))) {
+		}
+		if ((entity.f_19853_.m_46472_()) == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("frontier:purpra"))) {
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_() && (entity instanceof Player _player)) {
 				_player.m_150110_().f_35936_ = false;
 				_player.m_6885_();
