@@ -138,7 +138,7 @@ class SurvivalRulesTest {
 		assertTrue(bare.m_150110_().f_35936_);
 		assertEquals(0, bare.abilityUpdates);
 		for (ServerPlayer p : f)
-			p.m_8061_(EquipmentSlot.CHEST, ItemStack.f_41583_);
+			wear(p, EquipmentSlot.CHEST, Items.f_41852_);
 		host.tick(1);
 		for (int i = 0; i < f.length; i++)
 			assertFalse(f[i].m_150110_().f_35936_, fly.get(i));
