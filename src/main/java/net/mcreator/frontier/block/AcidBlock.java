@@ -8,7 +8,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Material;
 
 /**
@@ -18,9 +17,8 @@ import net.minecraft.world.level.material.Material;
 public class AcidBlock extends LiquidBlock {
 
 	public AcidBlock() {
-		// The fluid goes in as a supplier, so ACID.get() runs only when it is called; the cast
-		// throws unless it yields a FlowingFluid.
-		super(() -> (FlowingFluid) FrontierModFluids.ACID.get(),
+		// The fluid goes in as a supplier, so ACID.get() runs only when it is called.
+		super(() -> FrontierModFluids.ACID.get(),
 				BlockBehaviour.Properties.m_60939_(Material.f_76307_).m_60978_(100f).m_60910_().m_222994_());
 	}
 

@@ -71,11 +71,10 @@ public class FrontierModEntities {
 
 	/**
 	 * The builder is finished inside the supplier, so m_20712_ runs with the registry name only
-	 * when the registry event asks for the value. The cast is unchecked and relies on the builder
-	 * being typed T.
+	 * when the registry event asks for the value.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent

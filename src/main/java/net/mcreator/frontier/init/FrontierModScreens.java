@@ -13,7 +13,6 @@ import net.mcreator.frontier.world.inventory.RobotGuiMenu;
 import net.mcreator.frontier.world.inventory.Spacegui1Menu;
 import net.mcreator.frontier.world.inventory.TempraGuiMenu;
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -29,14 +28,14 @@ public class FrontierModScreens {
 		// enqueueWork defers these registrations to the main thread after parallel setup, so they
 		// do not race with other mods' setup work.
 		event.enqueueWork(() -> {
-			// Each cast gives the menu type its concrete menu class so the screen constructor
-			// reference type-checks; a menu type with no pairing here has no screen on the client.
-			MenuScreens.m_96206_((MenuType<Spacegui1Menu>) FrontierModMenus.SPACEGUI_1.get(), Spacegui1Screen::new);
-			MenuScreens.m_96206_((MenuType<ChecklistGuiMenu>) FrontierModMenus.CHECKLIST_GUI.get(), ChecklistGuiScreen::new);
-			MenuScreens.m_96206_((MenuType<RobotGuiMenu>) FrontierModMenus.ROBOT_GUI.get(), RobotGuiScreen::new);
-			MenuScreens.m_96206_((MenuType<Engine2Menu>) FrontierModMenus.ENGINE_2.get(), Engine2Screen::new);
-			MenuScreens.m_96206_((MenuType<ArkguiMenu>) FrontierModMenus.ARKGUI.get(), ArkguiScreen::new);
-			MenuScreens.m_96206_((MenuType<TempraGuiMenu>) FrontierModMenus.TEMPRA_GUI.get(), TempraGuiScreen::new);
+			// Each menu type carries its concrete menu class so the screen constructor reference
+			// type-checks; a menu type with no pairing here has no screen on the client.
+			MenuScreens.m_96206_(FrontierModMenus.SPACEGUI_1.get(), Spacegui1Screen::new);
+			MenuScreens.m_96206_(FrontierModMenus.CHECKLIST_GUI.get(), ChecklistGuiScreen::new);
+			MenuScreens.m_96206_(FrontierModMenus.ROBOT_GUI.get(), RobotGuiScreen::new);
+			MenuScreens.m_96206_(FrontierModMenus.ENGINE_2.get(), Engine2Screen::new);
+			MenuScreens.m_96206_(FrontierModMenus.ARKGUI.get(), ArkguiScreen::new);
+			MenuScreens.m_96206_(FrontierModMenus.TEMPRA_GUI.get(), TempraGuiScreen::new);
 		});
 	}
 }

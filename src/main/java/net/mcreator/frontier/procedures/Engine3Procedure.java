@@ -9,7 +9,6 @@ import net.mcreator.frontier.world.inventory.ArkguiMenu;
 import net.mcreator.frontier.world.inventory.Engine2Menu;
 import net.mcreator.frontier.world.inventory.TempraGuiMenu;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
@@ -45,7 +44,7 @@ public class Engine3Procedure {
 			// Particles are only sent when world is a ServerLevel; the screen below is queued
 			// either way.
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) FrontierModParticleTypes.ACID_DRIP.get(), x, y, z, 5, 3, 3, 3, 1);
+				_level.m_8767_(FrontierModParticleTypes.ACID_DRIP.get(), x, y, z, 5, 3, 3, 3, 1);
 			// The queued task keeps x, y, z and the entity from this call. Dimension, chestplate
 			// and inventory are not checked again when it runs.
 			FrontierMod.queueServerWork(30, () -> {
@@ -74,7 +73,7 @@ public class Engine3Procedure {
 				&& ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == FrontierModItems.RCS_PACK_CHESTPLATE.get()
 						&& (entity instanceof Player _player && _player.m_150109_().m_36063_(new ItemStack(FrontierModItems.FAT_ENGINE.get()))))) {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) FrontierModParticleTypes.ACID_DRIP.get(), x, y, z, 5, 3, 3, 3, 1);
+				_level.m_8767_(FrontierModParticleTypes.ACID_DRIP.get(), x, y, z, 5, 3, 3, 3, 1);
 			FrontierMod.queueServerWork(30, () -> {
 				if (entity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
@@ -97,7 +96,7 @@ public class Engine3Procedure {
 				&& ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == FrontierModItems.RCS_PACK_CHESTPLATE.get()
 						&& (entity instanceof Player _player && _player.m_150109_().m_36063_(new ItemStack(FrontierModItems.FAT_ENGINE.get()))))) {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) FrontierModParticleTypes.ACID_DRIP.get(), x, y, z, 5, 3, 3, 3, 1);
+				_level.m_8767_(FrontierModParticleTypes.ACID_DRIP.get(), x, y, z, 5, 3, 3, 3, 1);
 			FrontierMod.queueServerWork(30, () -> {
 				if (entity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
