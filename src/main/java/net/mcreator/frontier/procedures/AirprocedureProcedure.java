@@ -68,51 +68,33 @@ public class AirprocedureProcedure {
 			// still match the first branch if that stack's item equals the one compared here.
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
 					.m_41720_() == Blocks.f_50016_.m_5456_()) {
-				{
-					Entity _ent = entity;
-					// Deals 1 damage per END tick while the condition holds. With a 20-tick
-					// second, that is 20 damage per second before any reduction applied by
-					// m_6469_. The DamageSource is rebuilt on every call from the entity's own
-					// level registries, with DamageTypes.f_268722_ as its type.
-					_ent.m_6469_(new DamageSource(_ent.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268722_)), 1);
-				}
+				// Deals 1 damage per END tick while the condition holds. With a 20-tick
+				// second, that is 20 damage per second before any reduction applied by
+				// m_6469_. The DamageSource is rebuilt on every call from the entity's own
+				// level registries, with DamageTypes.f_268722_ as its type.
+				entity.m_6469_(new DamageSource(entity.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268722_)), 1);
 			} else {
 				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
 						.m_41720_() == Items.f_42472_) {
-					{
-						Entity _ent = entity;
-						_ent.m_6469_(new DamageSource(_ent.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268722_)), 1);
-					}
+					entity.m_6469_(new DamageSource(entity.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268722_)), 1);
 				} else {
 					if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
 							.m_41720_() == Items.f_42468_) {
-						{
-							Entity _ent = entity;
-							_ent.m_6469_(new DamageSource(_ent.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268722_)), 1);
-						}
+						entity.m_6469_(new DamageSource(entity.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268722_)), 1);
 					} else {
 						if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
 								.m_41720_() == Items.f_42407_) {
-							{
-								Entity _ent = entity;
-								_ent.m_6469_(new DamageSource(_ent.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268722_)), 1);
-							}
+							entity.m_6469_(new DamageSource(entity.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268722_)), 1);
 						} else {
 							if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
 									.m_41720_() == Items.f_42464_) {
-								{
-									Entity _ent = entity;
-									_ent.m_6469_(new DamageSource(
-											_ent.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268722_)), 1);
-								}
+								entity.m_6469_(new DamageSource(
+										entity.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268722_)), 1);
 							} else {
 								if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
 										.m_41720_() == Items.f_42480_) {
-									{
-										Entity _ent = entity;
-										_ent.m_6469_(new DamageSource(
-												_ent.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268722_)), 1);
-									}
+									entity.m_6469_(new DamageSource(
+											entity.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268722_)), 1);
 								} else {
 									// The last item in the chain differs from the others. Instead
 									// of damaging right away, it shows a message and schedules the
@@ -132,15 +114,12 @@ public class AirprocedureProcedure {
 										// on for 20 ticks queues 20 separate hits of 1. Each hit
 										// lands 10 units later, as counted by queueServerWork.
 										FrontierMod.queueServerWork(10, () -> {
-											{
-												// The lambda captures entity and re-checks neither
-												// dimension nor head slot. A hit that is already
-												// queued still lands after the player leaves the
-												// dimension or removes the item.
-												Entity _ent = entity;
-												_ent.m_6469_(new DamageSource(_ent.f_19853_.m_9598_()
-														.m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268722_)), 1);
-											}
+											// The lambda captures entity and re-checks neither
+											// dimension nor head slot. A hit that is already
+											// queued still lands after the player leaves the
+											// dimension or removes the item.
+											entity.m_6469_(new DamageSource(entity.f_19853_.m_9598_()
+													.m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268722_)), 1);
 										});
 									}
 								}
@@ -155,46 +134,28 @@ public class AirprocedureProcedure {
 		if ((entity.f_19853_.m_46472_()) == (ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("frontier:ruberia")))) {
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
 					.m_41720_() == Blocks.f_50016_.m_5456_()) {
-				{
-					Entity _ent = entity;
-					_ent.m_6469_(new DamageSource(_ent.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268722_)), 1);
-				}
+				entity.m_6469_(new DamageSource(entity.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268722_)), 1);
 			} else {
 				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
 						.m_41720_() == Items.f_42472_) {
-					{
-						Entity _ent = entity;
-						_ent.m_6469_(new DamageSource(_ent.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268722_)), 1);
-					}
+					entity.m_6469_(new DamageSource(entity.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268722_)), 1);
 				} else {
 					if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
 							.m_41720_() == Items.f_42468_) {
-						{
-							Entity _ent = entity;
-							_ent.m_6469_(new DamageSource(_ent.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268722_)), 1);
-						}
+						entity.m_6469_(new DamageSource(entity.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268722_)), 1);
 					} else {
 						if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
 								.m_41720_() == Items.f_42407_) {
-							{
-								Entity _ent = entity;
-								_ent.m_6469_(new DamageSource(_ent.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268722_)), 1);
-							}
+							entity.m_6469_(new DamageSource(entity.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268722_)), 1);
 						} else {
 							if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
 									.m_41720_() == Items.f_42464_) {
-								{
-									Entity _ent = entity;
-									_ent.m_6469_(new DamageSource(_ent.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268722_)), 1);
-								}
+								entity.m_6469_(new DamageSource(entity.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268722_)), 1);
 							} else {
 								if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
 										.m_41720_() == Items.f_42480_) {
-									{
-										Entity _ent = entity;
-										_ent.m_6469_(new DamageSource(
-												_ent.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268722_)), 1);
-									}
+									entity.m_6469_(new DamageSource(
+											entity.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268722_)), 1);
 								} else {
 									// In this dimension, the last item only shows a message.
 									// Unlike the other dimensions, it queues no damage, so wearing
@@ -216,46 +177,28 @@ public class AirprocedureProcedure {
 		if ((entity.f_19853_.m_46472_()) == (ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("frontier:space")))) {
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
 					.m_41720_() == Blocks.f_50016_.m_5456_()) {
-				{
-					Entity _ent = entity;
-					_ent.m_6469_(new DamageSource(_ent.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268722_)), 1);
-				}
+				entity.m_6469_(new DamageSource(entity.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268722_)), 1);
 			} else {
 				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
 						.m_41720_() == Items.f_42472_) {
-					{
-						Entity _ent = entity;
-						_ent.m_6469_(new DamageSource(_ent.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268722_)), 1);
-					}
+					entity.m_6469_(new DamageSource(entity.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268722_)), 1);
 				} else {
 					if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
 							.m_41720_() == Items.f_42468_) {
-						{
-							Entity _ent = entity;
-							_ent.m_6469_(new DamageSource(_ent.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268722_)), 1);
-						}
+						entity.m_6469_(new DamageSource(entity.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268722_)), 1);
 					} else {
 						if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
 								.m_41720_() == Items.f_42407_) {
-							{
-								Entity _ent = entity;
-								_ent.m_6469_(new DamageSource(_ent.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268722_)), 1);
-							}
+							entity.m_6469_(new DamageSource(entity.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268722_)), 1);
 						} else {
 							if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
 									.m_41720_() == Items.f_42464_) {
-								{
-									Entity _ent = entity;
-									_ent.m_6469_(new DamageSource(_ent.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268722_)), 1);
-								}
+								entity.m_6469_(new DamageSource(entity.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268722_)), 1);
 							} else {
 								if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
 										.m_41720_() == Items.f_42480_) {
-									{
-										Entity _ent = entity;
-										_ent.m_6469_(new DamageSource(
-												_ent.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268722_)), 1);
-									}
+									entity.m_6469_(new DamageSource(
+											entity.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268722_)), 1);
 								} else {
 									if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
 											.m_41720_() == Items.f_42354_) {
@@ -264,11 +207,8 @@ public class AirprocedureProcedure {
 										// Same per-tick queuing as the other delayed branches.
 										// Hits can pile up while the item stays in the HEAD slot.
 										FrontierMod.queueServerWork(10, () -> {
-											{
-												Entity _ent = entity;
-												_ent.m_6469_(new DamageSource(_ent.f_19853_.m_9598_()
-														.m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268722_)), 1);
-											}
+											entity.m_6469_(new DamageSource(entity.f_19853_.m_9598_()
+													.m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268722_)), 1);
 										});
 									}
 								}
@@ -282,57 +222,36 @@ public class AirprocedureProcedure {
 		if ((entity.f_19853_.m_46472_()) == (ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("frontier:ark")))) {
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
 					.m_41720_() == Blocks.f_50016_.m_5456_()) {
-				{
-					Entity _ent = entity;
-					_ent.m_6469_(new DamageSource(_ent.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268722_)), 1);
-				}
+				entity.m_6469_(new DamageSource(entity.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268722_)), 1);
 			} else {
 				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
 						.m_41720_() == Items.f_42472_) {
-					{
-						Entity _ent = entity;
-						_ent.m_6469_(new DamageSource(_ent.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268722_)), 1);
-					}
+					entity.m_6469_(new DamageSource(entity.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268722_)), 1);
 				} else {
 					if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
 							.m_41720_() == Items.f_42468_) {
-						{
-							Entity _ent = entity;
-							_ent.m_6469_(new DamageSource(_ent.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268722_)), 1);
-						}
+						entity.m_6469_(new DamageSource(entity.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268722_)), 1);
 					} else {
 						if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
 								.m_41720_() == Items.f_42407_) {
-							{
-								Entity _ent = entity;
-								_ent.m_6469_(new DamageSource(_ent.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268722_)), 1);
-							}
+							entity.m_6469_(new DamageSource(entity.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268722_)), 1);
 						} else {
 							if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
 									.m_41720_() == Items.f_42464_) {
-								{
-									Entity _ent = entity;
-									_ent.m_6469_(new DamageSource(_ent.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268722_)), 1);
-								}
+								entity.m_6469_(new DamageSource(entity.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268722_)), 1);
 							} else {
 								if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
 										.m_41720_() == Items.f_42480_) {
-									{
-										Entity _ent = entity;
-										_ent.m_6469_(new DamageSource(
-												_ent.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268722_)), 1);
-									}
+									entity.m_6469_(new DamageSource(
+											entity.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268722_)), 1);
 								} else {
 									if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
 											.m_41720_() == Items.f_42354_) {
 										if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 											_player.m_5661_(Component.m_237113_("Stop, Stop Using this."), true);
 										FrontierMod.queueServerWork(10, () -> {
-											{
-												Entity _ent = entity;
-												_ent.m_6469_(new DamageSource(_ent.f_19853_.m_9598_()
-														.m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268722_)), 1);
-											}
+											entity.m_6469_(new DamageSource(entity.f_19853_.m_9598_()
+													.m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268722_)), 1);
 										});
 									}
 								}
@@ -346,57 +265,36 @@ public class AirprocedureProcedure {
 		if ((entity.f_19853_.m_46472_()) == (ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("frontier:ring")))) {
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
 					.m_41720_() == Blocks.f_50016_.m_5456_()) {
-				{
-					Entity _ent = entity;
-					_ent.m_6469_(new DamageSource(_ent.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268722_)), 1);
-				}
+				entity.m_6469_(new DamageSource(entity.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268722_)), 1);
 			} else {
 				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
 						.m_41720_() == Items.f_42472_) {
-					{
-						Entity _ent = entity;
-						_ent.m_6469_(new DamageSource(_ent.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268722_)), 1);
-					}
+					entity.m_6469_(new DamageSource(entity.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268722_)), 1);
 				} else {
 					if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
 							.m_41720_() == Items.f_42468_) {
-						{
-							Entity _ent = entity;
-							_ent.m_6469_(new DamageSource(_ent.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268722_)), 1);
-						}
+						entity.m_6469_(new DamageSource(entity.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268722_)), 1);
 					} else {
 						if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
 								.m_41720_() == Items.f_42407_) {
-							{
-								Entity _ent = entity;
-								_ent.m_6469_(new DamageSource(_ent.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268722_)), 1);
-							}
+							entity.m_6469_(new DamageSource(entity.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268722_)), 1);
 						} else {
 							if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
 									.m_41720_() == Items.f_42464_) {
-								{
-									Entity _ent = entity;
-									_ent.m_6469_(new DamageSource(_ent.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268722_)), 1);
-								}
+								entity.m_6469_(new DamageSource(entity.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268722_)), 1);
 							} else {
 								if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
 										.m_41720_() == Items.f_42480_) {
-									{
-										Entity _ent = entity;
-										_ent.m_6469_(new DamageSource(
-												_ent.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268722_)), 1);
-									}
+									entity.m_6469_(new DamageSource(
+											entity.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268722_)), 1);
 								} else {
 									if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
 											.m_41720_() == Items.f_42354_) {
 										if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 											_player.m_5661_(Component.m_237113_("Stop, Stop Using this."), true);
 										FrontierMod.queueServerWork(10, () -> {
-											{
-												Entity _ent = entity;
-												_ent.m_6469_(new DamageSource(_ent.f_19853_.m_9598_()
-														.m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268722_)), 1);
-											}
+											entity.m_6469_(new DamageSource(entity.f_19853_.m_9598_()
+													.m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268722_)), 1);
 										});
 									}
 								}
@@ -411,57 +309,36 @@ public class AirprocedureProcedure {
 		if ((entity.f_19853_.m_46472_()) == (ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("frontier:clean_ring")))) {
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
 					.m_41720_() == Blocks.f_50016_.m_5456_()) {
-				{
-					Entity _ent = entity;
-					_ent.m_6469_(new DamageSource(_ent.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268722_)), 1);
-				}
+				entity.m_6469_(new DamageSource(entity.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268722_)), 1);
 			} else {
 				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
 						.m_41720_() == Items.f_42472_) {
-					{
-						Entity _ent = entity;
-						_ent.m_6469_(new DamageSource(_ent.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268722_)), 1);
-					}
+					entity.m_6469_(new DamageSource(entity.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268722_)), 1);
 				} else {
 					if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
 							.m_41720_() == Items.f_42468_) {
-						{
-							Entity _ent = entity;
-							_ent.m_6469_(new DamageSource(_ent.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268722_)), 1);
-						}
+						entity.m_6469_(new DamageSource(entity.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268722_)), 1);
 					} else {
 						if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
 								.m_41720_() == Items.f_42407_) {
-							{
-								Entity _ent = entity;
-								_ent.m_6469_(new DamageSource(_ent.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268722_)), 1);
-							}
+							entity.m_6469_(new DamageSource(entity.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268722_)), 1);
 						} else {
 							if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
 									.m_41720_() == Items.f_42464_) {
-								{
-									Entity _ent = entity;
-									_ent.m_6469_(new DamageSource(_ent.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268722_)), 1);
-								}
+								entity.m_6469_(new DamageSource(entity.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268722_)), 1);
 							} else {
 								if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
 										.m_41720_() == Items.f_42480_) {
-									{
-										Entity _ent = entity;
-										_ent.m_6469_(new DamageSource(
-												_ent.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268722_)), 1);
-									}
+									entity.m_6469_(new DamageSource(
+											entity.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268722_)), 1);
 								} else {
 									if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
 											.m_41720_() == Items.f_42354_) {
 										if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 											_player.m_5661_(Component.m_237113_("Stop, Stop Using this."), true);
 										FrontierMod.queueServerWork(10, () -> {
-											{
-												Entity _ent = entity;
-												_ent.m_6469_(new DamageSource(_ent.f_19853_.m_9598_()
-														.m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268722_)), 1);
-											}
+											entity.m_6469_(new DamageSource(entity.f_19853_.m_9598_()
+													.m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268722_)), 1);
 										});
 									}
 								}
@@ -477,57 +354,36 @@ public class AirprocedureProcedure {
 		if ((entity.f_19853_.m_46472_()) == (ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("frontier:purpra")))) {
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
 					.m_41720_() == Blocks.f_50016_.m_5456_()) {
-				{
-					Entity _ent = entity;
-					_ent.m_6469_(new DamageSource(_ent.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268722_)), 1);
-				}
+				entity.m_6469_(new DamageSource(entity.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268722_)), 1);
 			} else {
 				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
 						.m_41720_() == Items.f_42472_) {
-					{
-						Entity _ent = entity;
-						_ent.m_6469_(new DamageSource(_ent.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268722_)), 1);
-					}
+					entity.m_6469_(new DamageSource(entity.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268722_)), 1);
 				} else {
 					if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
 							.m_41720_() == Items.f_42468_) {
-						{
-							Entity _ent = entity;
-							_ent.m_6469_(new DamageSource(_ent.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268722_)), 1);
-						}
+						entity.m_6469_(new DamageSource(entity.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268722_)), 1);
 					} else {
 						if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
 								.m_41720_() == Items.f_42407_) {
-							{
-								Entity _ent = entity;
-								_ent.m_6469_(new DamageSource(_ent.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268722_)), 1);
-							}
+							entity.m_6469_(new DamageSource(entity.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268722_)), 1);
 						} else {
 							if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
 									.m_41720_() == Items.f_42464_) {
-								{
-									Entity _ent = entity;
-									_ent.m_6469_(new DamageSource(_ent.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268722_)), 1);
-								}
+								entity.m_6469_(new DamageSource(entity.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268722_)), 1);
 							} else {
 								if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
 										.m_41720_() == Items.f_42480_) {
-									{
-										Entity _ent = entity;
-										_ent.m_6469_(new DamageSource(
-												_ent.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268722_)), 1);
-									}
+									entity.m_6469_(new DamageSource(
+											entity.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268722_)), 1);
 								} else {
 									if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
 											.m_41720_() == Items.f_42354_) {
 										if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 											_player.m_5661_(Component.m_237113_("Stop, Stop Using this."), true);
 										FrontierMod.queueServerWork(10, () -> {
-											{
-												Entity _ent = entity;
-												_ent.m_6469_(new DamageSource(_ent.f_19853_.m_9598_()
-														.m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268722_)), 1);
-											}
+											entity.m_6469_(new DamageSource(entity.f_19853_.m_9598_()
+													.m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268722_)), 1);
 										});
 									}
 								}
