@@ -103,26 +103,20 @@ public class ArkguiScreen extends AbstractContainerScreen<ArkguiMenu> {
 		// Each button sends its id to the server and passes the same id to handleButtonAction
 		// locally; ids 0 to 2 must match in both calls.
 		button_return_to_space = Button.m_253074_(Component.m_237115_("gui.frontier.arkgui.button_return_to_space"), e -> {
-			if (true) {
-				FrontierMod.PACKET_HANDLER.sendToServer(new ArkguiButtonMessage(0, x, y, z));
-				ArkguiButtonMessage.handleButtonAction(entity, 0, x, y, z);
-			}
+			FrontierMod.PACKET_HANDLER.sendToServer(new ArkguiButtonMessage(0, x, y, z));
+			ArkguiButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 31, this.f_97736_ + 74, 103, 20).m_253136_();
 		guistate.put("button:button_return_to_space", button_return_to_space);
 		this.m_142416_(button_return_to_space);
 		button_empty = Button.m_253074_(Component.m_237115_("gui.frontier.arkgui.button_empty"), e -> {
-			if (true) {
-				FrontierMod.PACKET_HANDLER.sendToServer(new ArkguiButtonMessage(1, x, y, z));
-				ArkguiButtonMessage.handleButtonAction(entity, 1, x, y, z);
-			}
+			FrontierMod.PACKET_HANDLER.sendToServer(new ArkguiButtonMessage(1, x, y, z));
+			ArkguiButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).m_252987_(this.f_97735_ + 67, this.f_97736_ + 55, 25, 20).m_253136_();
 		guistate.put("button:button_empty", button_empty);
 		this.m_142416_(button_empty);
 		button_go_to_purpra = Button.m_253074_(Component.m_237115_("gui.frontier.arkgui.button_go_to_purpra"), e -> {
-			if (true) {
-				FrontierMod.PACKET_HANDLER.sendToServer(new ArkguiButtonMessage(2, x, y, z));
-				ArkguiButtonMessage.handleButtonAction(entity, 2, x, y, z);
-			}
+			FrontierMod.PACKET_HANDLER.sendToServer(new ArkguiButtonMessage(2, x, y, z));
+			ArkguiButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).m_252987_(this.f_97735_ + 39, this.f_97736_ + 141, 87, 20).m_253136_();
 		guistate.put("button:button_go_to_purpra", button_go_to_purpra);
 		this.m_142416_(button_go_to_purpra);

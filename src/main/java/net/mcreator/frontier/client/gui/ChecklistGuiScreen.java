@@ -50,9 +50,9 @@ public class ChecklistGuiScreen extends AbstractContainerScreen<ChecklistGuiMenu
 		RenderSystem.m_69453_();
 		RenderSystem.m_157456_(0, new ResourceLocation("frontier:textures/screens/page.png"));
 		// These offsets come from f_97735_ and f_97736_; the icon's -2 places it before f_97735_.
-		this.m_93133_(ms, this.f_97735_ + 0, this.f_97736_ + 1, 0, 0, 200, 200, 200, 200);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_ + 1, 0, 0, 200, 200, 200, 200);
 		RenderSystem.m_157456_(0, new ResourceLocation("frontier:textures/screens/imported_piskel_1.png"));
-		this.m_93133_(ms, this.f_97735_ + -2, this.f_97736_ + 3, 0, 0, 16, 16, 16, 16);
+		this.m_93133_(ms, this.f_97735_ - 2, this.f_97736_ + 3, 0, 0, 16, 16, 16, 16);
 
 		RenderSystem.m_69461_();
 	}

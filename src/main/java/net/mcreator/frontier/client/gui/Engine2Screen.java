@@ -112,26 +112,20 @@ public class Engine2Screen extends AbstractContainerScreen<Engine2Menu> {
 		// Each button sends its id to the server and passes the same id to handleButtonAction
 		// locally; ids 0 to 2 must match in both calls.
 		button_ark = Button.m_253074_(Component.m_237115_("gui.frontier.engine_2.button_ark"), e -> {
-			if (true) {
-				FrontierMod.PACKET_HANDLER.sendToServer(new Engine2ButtonMessage(0, x, y, z));
-				Engine2ButtonMessage.handleButtonAction(entity, 0, x, y, z);
-			}
+			FrontierMod.PACKET_HANDLER.sendToServer(new Engine2ButtonMessage(0, x, y, z));
+			Engine2ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 17, this.f_97736_ + 48, 40, 20).m_253136_();
 		guistate.put("button:button_ark", button_ark);
 		this.m_142416_(button_ark);
 		button_return = Button.m_253074_(Component.m_237115_("gui.frontier.engine_2.button_return"), e -> {
-			if (true) {
-				FrontierMod.PACKET_HANDLER.sendToServer(new Engine2ButtonMessage(1, x, y, z));
-				Engine2ButtonMessage.handleButtonAction(entity, 1, x, y, z);
-			}
+			FrontierMod.PACKET_HANDLER.sendToServer(new Engine2ButtonMessage(1, x, y, z));
+			Engine2ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).m_252987_(this.f_97735_ + 62, this.f_97736_ + 143, 56, 20).m_253136_();
 		guistate.put("button:button_return", button_return);
 		this.m_142416_(button_return);
 		button_tempra = Button.m_253074_(Component.m_237115_("gui.frontier.engine_2.button_tempra"), e -> {
-			if (true) {
-				FrontierMod.PACKET_HANDLER.sendToServer(new Engine2ButtonMessage(2, x, y, z));
-				Engine2ButtonMessage.handleButtonAction(entity, 2, x, y, z);
-			}
+			FrontierMod.PACKET_HANDLER.sendToServer(new Engine2ButtonMessage(2, x, y, z));
+			Engine2ButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).m_252987_(this.f_97735_ + 15, this.f_97736_ + 115, 56, 20).m_253136_();
 		guistate.put("button:button_tempra", button_tempra);
 		this.m_142416_(button_tempra);
