@@ -25,7 +25,7 @@ public class RuberiaFrozenPlainFruitDecorator extends CocoaDecorator {
 	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType(CODEC);
 
 	@SubscribeEvent
-	public static void registerPointOfInterest(RegisterEvent event) {
+	public static void registerTreeDecorator(RegisterEvent event) {
 		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper -> registerHelper.register("ruberia_frozen_plain_tree_fruit_decorator", DECORATOR_TYPE));
 	}
 
@@ -48,14 +48,14 @@ public class RuberiaFrozenPlainFruitDecorator extends CocoaDecorator {
 		List<BlockPos> list = context.m_226068_();
 		// The list must hold at least one position, or get(0) throws. With the first at y 64, only
 		// positions up to y 66 pass the filter.
-		int i = list.get(0).m_123342_();
-		list.stream().filter(treePos -> treePos.m_123342_() - i <= 2).forEach(pos -> {
+		int firstY = list.get(0).m_123342_();
+		list.stream().filter(treePos -> treePos.m_123342_() - firstY <= 2).forEach(pos -> {
 			for (Direction direction : Direction.Plane.HORIZONTAL) {
 				// The draw comes before the position check, so each kept position always uses four
 				// draws, whatever the world holds.
 				if (random.m_188501_() <= 0.25f) {
-					Direction direction1 = direction.m_122424_();
-					BlockPos blockpos = pos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
+					Direction opposite = direction.m_122424_();
+					BlockPos blockpos = pos.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
 					if (context.m_226059_(blockpos)) {
 						context.m_226061_(blockpos, Blocks.f_50354_.m_49966_());
 					}

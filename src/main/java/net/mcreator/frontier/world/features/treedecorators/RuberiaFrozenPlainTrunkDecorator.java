@@ -22,7 +22,7 @@ public class RuberiaFrozenPlainTrunkDecorator extends TrunkVineDecorator {
 	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType(CODEC);
 
 	@SubscribeEvent
-	public static void registerPointOfInterest(RegisterEvent event) {
+	public static void registerTreeDecorator(RegisterEvent event) {
 		// Tree configurations pick this decorator by this name, and m_6663_ returns this same type
 		// object.
 		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper -> registerHelper.register("ruberia_frozen_plain_tree_trunk_decorator", DECORATOR_TYPE));

@@ -22,7 +22,7 @@ public class TempraBarklandsLeaveDecorator extends LeaveVineDecorator {
 	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType(CODEC);
 
 	@SubscribeEvent
-	public static void registerPointOfInterest(RegisterEvent event) {
+	public static void registerTreeDecorator(RegisterEvent event) {
 		// Tree configurations pick this decorator by this name, and m_6663_ must return this same
 		// type object.
 		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper -> registerHelper.register("tempra_barklands_tree_leave_decorator", DECORATOR_TYPE));

@@ -24,7 +24,7 @@ public class TempraBarklandsTrunkDecorator extends TrunkVineDecorator {
 	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType(CODEC);
 
 	@SubscribeEvent
-	public static void registerPointOfInterest(RegisterEvent event) {
+	public static void registerTreeDecorator(RegisterEvent event) {
 		// RegisterEvent fires on the mod bus, which is why the class subscribes there. Renaming
 		// this id changes the name that worldgen data must use for the decorator.
 		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES,

@@ -24,7 +24,7 @@ public class TempraJungleTrunkDecorator extends TrunkVineDecorator {
 	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType(CODEC);
 
 	@SubscribeEvent
-	public static void registerPointOfInterest(RegisterEvent event) {
+	public static void registerTreeDecorator(RegisterEvent event) {
 		// Renaming this id changes the name that worldgen data must use. It is registered on the
 		// mod bus, where RegisterEvent fires.
 		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES,
