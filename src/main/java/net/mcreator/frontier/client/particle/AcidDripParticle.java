@@ -39,11 +39,10 @@ public class AcidDripParticle extends TextureSheetParticle {
 		this.f_107225_ = 7;
 		this.f_107226_ = 0;
 		this.f_107219_ = true;
-		// The spawn velocity passes through unscaled. A factor of 1 leaves vx, vy and vz exactly
-		// as the caller gave them.
-		this.f_107215_ = vx * 1;
-		this.f_107216_ = vy * 1;
-		this.f_107217_ = vz * 1;
+		// The spawn velocity passes through unscaled.
+		this.f_107215_ = vx;
+		this.f_107216_ = vy;
+		this.f_107217_ = vz;
 		m_108335_(spriteSet);
 	}
 

@@ -41,11 +41,10 @@ public class RCSParticleParticle extends TextureSheetParticle {
 		this.f_107225_ = 2;
 		this.f_107226_ = 10;
 		this.f_107219_ = true;
-		// The caller's velocity is kept unchanged by the factor 1. Change it here to scale all
-		// three axes.
-		this.f_107215_ = vx * 1;
-		this.f_107216_ = vy * 1;
-		this.f_107217_ = vz * 1;
+		// The caller's velocity is kept unchanged.
+		this.f_107215_ = vx;
+		this.f_107216_ = vy;
+		this.f_107217_ = vz;
 		m_108335_(spriteSet);
 	}
 
