@@ -2,6 +2,7 @@ package net.mcreator.frontier.world.features.plants;
 
 import java.util.Set;
 
+import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
@@ -14,7 +15,7 @@ import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConf
  * Random patch feature limited to the frontier:tempra dimension.
  */
 public class MoonflowerFeature extends RandomPatchFeature {
-	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(ResourceKey.m_135785_(net.minecraft.core.registries.Registries.f_256858_, new ResourceLocation("frontier:tempra")));
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("frontier:tempra")));
 
 	public MoonflowerFeature() {
 		super(RandomPatchConfiguration.f_67902_);
